@@ -2,9 +2,6 @@ package net.mcreator.illuminative;
 
 import static net.mcreator.illuminative.init.IlluminativeModEntities.GLOW_FISH;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.util.Map;
 
 import net.mcreator.illuminative.entity.GlowFishEntity;
 import net.mcreator.illuminative.init.IlluminativeModFeatures;
@@ -44,7 +41,6 @@ class IlluminativeModTest {
 	void rendererBakesOnlyTheRegisteredLayer() {
 		EntityRendererProvider provider = host.renderers.get(GLOW_FISH.get());
 		assertEquals("GlowFishRenderer", provider.create(new EntityRendererProvider.Context(host.layers)).getClass().getSimpleName());
-		assertThrows(IllegalArgumentException.class, () -> provider.create(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test

@@ -1,10 +1,9 @@
 package net.mcreator.illuminative.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingMushroomBlockBlock extends Block {
 	public GlowingMushroomBlockBlock() {
-		super(BlockBehaviour.Properties.of().lightLevel(s -> 10));
+		super(Properties.of().lightLevel(s -> 10));
 	}
 }
