@@ -7,5 +7,5 @@ import java.util.Map;
 public class Item {
 	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Item(Object... properties) {}
-	public static class Properties { public Properties food(Object food) { return this; } }
+	public static class Properties { public Properties food(Object food) { return this; } public Properties stacksTo(int maxStackSize) { return this; } }
 }

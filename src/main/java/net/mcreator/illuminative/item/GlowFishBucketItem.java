@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Fluids;
 
 public class GlowFishBucketItem extends MobBucketItem {
 	public GlowFishBucketItem() {
-		super(IlluminativeModEntities.GLOW_FISH, () -> Fluids.WATER, () -> SoundEvents.BUCKET_EMPTY_FISH, new Properties());
+		super(IlluminativeModEntities.GLOW_FISH, () -> Fluids.WATER, () -> SoundEvents.BUCKET_EMPTY_FISH, new Properties().stacksTo(1));
 	}
 }
