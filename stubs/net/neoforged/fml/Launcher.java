@@ -36,8 +36,10 @@ public class Launcher {
 			}
 		for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), layers, renderers, particles })
 			modBus.post(event);
-		for (Field tab : CreativeModeTabs.class.getFields())
-			tabs.put(tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent(tab.get(null))).stream().map(DeferredRegister.REGISTERED::get).toList());
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			Object tab = field.get(null);
+			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).stream().map(DeferredRegister.REGISTERED::get).toList());
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
