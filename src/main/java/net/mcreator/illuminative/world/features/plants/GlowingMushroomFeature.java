@@ -15,28 +15,28 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * height check passes; otherwise it defers placement entirely to the parent.
  */
 public class GlowingMushroomFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public GlowingMushroomFeature() {
-		super(RandomPatchConfiguration.f_67902_);
+		super(RandomPatchConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
 
 		// Checked first so other dimensions return false before the height check runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 
 		// Only the origin's y is checked; x and z are read but unused.
 		if (!GlowingMushroomAdditionalGenerationConditionProcedure.execute(y))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
