@@ -29,11 +29,8 @@ public class GlowingMushroomFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		int x = context.origin().getX();
 		int y = context.origin().getY();
-		int z = context.origin().getZ();
 
-		// Only the origin's y is checked; x and z are read but unused.
 		if (!GlowingMushroomAdditionalGenerationConditionProcedure.execute(y))
 			return false;
 
