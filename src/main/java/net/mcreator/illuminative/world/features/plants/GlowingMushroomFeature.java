@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 /**
  * Random-patch feature that places only in the dimensions listed below and only where the extra
- * height check passes; otherwise it defers placement entirely to the parent.
+ * height check passes, and then defers placement to the parent.
  */
 public class GlowingMushroomFeature extends RandomPatchFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
